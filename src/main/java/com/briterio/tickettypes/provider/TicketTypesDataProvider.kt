@@ -67,8 +67,7 @@ class TicketTypesDataProvider : DataProvider() {
             override fun onCompleted() {
                 super.onCompleted()
                 // Sent once paging completes; listeners register for ACTION.
-                val intent = Intent(ACTION);
-                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(ACTION))
             }
 
         }.start(context, TicketType::class.java, "tickettype")
